@@ -84,6 +84,10 @@ public class MapActivity extends FragmentActivity implements OnMapReadyCallback 
                     TextView placesText = findViewById(R.id.placesItem);
                     Toast.makeText(MapActivity.this, placesText.getText().toString(), Toast.LENGTH_LONG).show();
 
+                    // Until onMapReady has handed over the map there is nothing to draw on.
+                    if (mGoogleMap == null) {
+                        return;
+                    }
                     // For position 0 this loop runs no times, so picking the prompt leaves the map
                     // as it is.
                     for (int k = 0; k < position; k++) {
@@ -151,6 +155,24 @@ public class MapActivity extends FragmentActivity implements OnMapReadyCallback 
         super.onResume();
         // Forwarded so the MapView resumes along with the activity.
         mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.onLowMemory();
     }
 
     /**

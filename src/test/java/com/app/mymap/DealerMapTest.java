@@ -121,6 +121,14 @@ public class DealerMapTest {
     }
 
     @Test
+    public void choosingADealerBeforeTheMapIsHandedOverOnlyToastsIt() {
+        MapActivity map = openWithLocation();
+        map.mGoogleMap = null; // as before onMapReady has arrived
+        assertEquals("SHINING STAR", choose(map, 1));
+        assertFalse(map.mapView.getText().toString().contains("Marker"));
+    }
+
+    @Test
     public void placeSpinnerToastsTheChosenPlace() throws Exception {
         spinner screen = (spinner) Screens.start(new Intent(RuntimeEnvironment.getApplication(), spinner.class));
         screen.spinner1.setSelection(2);

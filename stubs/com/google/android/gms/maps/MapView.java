@@ -27,6 +27,16 @@ public class MapView extends TextView {
         // Nothing to resume: the text is rewritten on every change of the map.
     }
 
+    public void onPause() {
+        // Nothing to pause or release: no rendering or location runs behind the text.
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onLowMemory() {
+    }
+
     /** Hands the map to the callback on the main thread, once the caller's work there is done. */
     public void getMapAsync(final OnMapReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
