@@ -51,7 +51,7 @@ public class CustomMainListView extends ArrayAdapter<String> {
         }
         // All three views are set on every call, so a recycled row never keeps another item's
         // content.
-        holder.mimgView.setImageResource(Integer.parseInt(String.valueOf(imgid[position])));
+        holder.mimgView.setImageResource(imgid[position]);
         holder.mtextView.setText(prdctList[position]);
         holder.mstextView.setText(prdctListdesc[position]);
 

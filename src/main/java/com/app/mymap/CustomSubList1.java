@@ -50,7 +50,7 @@ public class CustomSubList1 extends ArrayAdapter<String> {
             holder = (ViewHolder) convertView.getTag();
         }
         // Every view is rewritten here, so reused rows show no stale name, text or picture.
-        holder.simgView1.setImageResource(Integer.parseInt(String.valueOf(imgid1[position])));
+        holder.simgView1.setImageResource(imgid1[position]);
         holder.stextView1.setText(prdctList1[position]);
         holder.sstextView1.setText(prdctListdesc1[position]);
 

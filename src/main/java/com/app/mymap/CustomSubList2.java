@@ -50,7 +50,7 @@ public class CustomSubList2 extends ArrayAdapter<String> {
             holder = (ViewHolder) convertView.getTag();
         }
         // Every view is rewritten here, so reused rows show no stale name, text or picture.
-        holder.simgView2.setImageResource(Integer.parseInt(String.valueOf(imgid2[position])));
+        holder.simgView2.setImageResource(imgid2[position]);
         holder.stextView2.setText(prdctList2[position]);
         holder.sstextView2.setText(prdctListdesc2[position]);
 

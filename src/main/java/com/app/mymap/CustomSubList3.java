@@ -50,7 +50,7 @@ public class CustomSubList3 extends ArrayAdapter<String> {
             holder = (ViewHolder) convertView.getTag();
         }
         // Every view is rewritten here, so reused rows show no stale name, text or picture.
-        holder.simgView3.setImageResource(Integer.parseInt(String.valueOf(imgid3[position])));
+        holder.simgView3.setImageResource(imgid3[position]);
         holder.stextView3.setText(prdctList3[position]);
         holder.sstextView3.setText(prdctListdesc3[position]);
 

@@ -50,7 +50,7 @@ public class CustomSubList4 extends ArrayAdapter<String> {
             holder = (ViewHolder) convertView.getTag();
         }
         // Every view is rewritten here, so reused rows show no stale name, text or picture.
-        holder.simgView4.setImageResource(Integer.parseInt(String.valueOf(imgid4[position])));
+        holder.simgView4.setImageResource(imgid4[position]);
         holder.stextView4.setText(prdctList4[position]);
         holder.sstextView4.setText(prdctListdesc4[position]);
 

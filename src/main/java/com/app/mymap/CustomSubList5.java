@@ -50,7 +50,7 @@ public class CustomSubList5 extends ArrayAdapter<String> {
             holder = (ViewHolder) convertView.getTag();
         }
         // Every view is rewritten here, so reused rows show no stale name, text or picture.
-        holder.simgView5.setImageResource(Integer.parseInt(String.valueOf(imgid5[position])));
+        holder.simgView5.setImageResource(imgid5[position]);
         holder.stextView5.setText(prdctList5[position]);
         holder.sstextView5.setText(prdctListdesc5[position]);
 
