@@ -34,7 +34,7 @@ public class CustomMainListView extends ArrayAdapter<String> {
 
     @NonNull
     @Override
-    public View getView(final int position, @NonNull View convertView, @Nullable ViewGroup parent) {
+    public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
         ViewHolder holder;
         // A new row stores its ViewHolder as the tag, so recycled rows skip the findViewById

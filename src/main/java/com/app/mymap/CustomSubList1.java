@@ -34,7 +34,7 @@ public class CustomSubList1 extends ArrayAdapter<String> {
 
     @NonNull
     @Override
-    public View getView(final int position, @NonNull View convertView, @Nullable ViewGroup parent) {
+    public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
         ViewHolder holder;
         // Only newly inflated rows build a ViewHolder. Recycled rows reuse the one kept in their
