@@ -61,7 +61,7 @@ public class Blinds extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blinds);
 
-        lstview5 = (ListView) findViewById(R.id.lstview5);
+        lstview5 = findViewById(R.id.lstview5);
 
         // The activity is passed so the adapter can inflate rows with its layout inflater.
         CustomSubList5 list = new CustomSubList5(Blinds.this, prdctList5, prdctListdesc5, imgid5);

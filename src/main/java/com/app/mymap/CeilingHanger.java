@@ -28,7 +28,7 @@ public class CeilingHanger extends AppCompatActivity {
         setContentView(R.layout.activity_ceiling_hanger);
 
 
-        lstview2 = (ListView) findViewById(R.id.lstview2);
+        lstview2 = findViewById(R.id.lstview2);
 
         // The row layout and view ids come from sublist2 inside CustomSubList2.
         CustomSubList2 list = new CustomSubList2(CeilingHanger.this, prdctList2, prdctListdesc2, imgid2);

@@ -63,9 +63,9 @@ public class CustomMainListView extends ArrayAdapter<String> {
         ImageView mimgView;
 
         ViewHolder(View view) {
-            mtextView = (TextView) view.findViewById(R.id.mtextView);
-            mstextView = (TextView) view.findViewById(R.id.mstextView);
-            mimgView = (ImageView) view.findViewById(R.id.mimgView);
+            mtextView = view.findViewById(R.id.mtextView);
+            mstextView = view.findViewById(R.id.mstextView);
+            mimgView = view.findViewById(R.id.mimgView);
         }
     }
 }

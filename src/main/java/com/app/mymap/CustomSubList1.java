@@ -62,9 +62,9 @@ public class CustomSubList1 extends ArrayAdapter<String> {
         ImageView simgView1;
 
         ViewHolder(View view) {
-            stextView1 = (TextView) view.findViewById(R.id.stextView1);
-            sstextView1 = (TextView) view.findViewById(R.id.sstextView1);
-            simgView1 = (ImageView) view.findViewById(R.id.simgView1);
+            stextView1 = view.findViewById(R.id.stextView1);
+            sstextView1 = view.findViewById(R.id.sstextView1);
+            simgView1 = view.findViewById(R.id.simgView1);
         }
     }
 }

@@ -62,9 +62,9 @@ public class CustomSubList2 extends ArrayAdapter<String> {
         ImageView simgView2;
 
         ViewHolder(View view) {
-            stextView2 = (TextView) view.findViewById(R.id.stextView2);
-            sstextView2 = (TextView) view.findViewById(R.id.sstextView2);
-            simgView2 = (ImageView) view.findViewById(R.id.simgView2);
+            stextView2 = view.findViewById(R.id.stextView2);
+            sstextView2 = view.findViewById(R.id.sstextView2);
+            simgView2 = view.findViewById(R.id.simgView2);
         }
     }
 }

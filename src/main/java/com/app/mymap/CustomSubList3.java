@@ -62,9 +62,9 @@ public class CustomSubList3 extends ArrayAdapter<String> {
         ImageView simgView3;
 
         ViewHolder(View view) {
-            stextView3 = (TextView) view.findViewById(R.id.stextView3);
-            sstextView3 = (TextView) view.findViewById(R.id.sstextView3);
-            simgView3 = (ImageView) view.findViewById(R.id.simgView3);
+            stextView3 = view.findViewById(R.id.stextView3);
+            sstextView3 = view.findViewById(R.id.sstextView3);
+            simgView3 = view.findViewById(R.id.simgView3);
         }
     }
 }

@@ -62,9 +62,9 @@ public class CustomSubList4 extends ArrayAdapter<String> {
         ImageView simgView4;
 
         ViewHolder(View view) {
-            stextView4 = (TextView) view.findViewById(R.id.stextView4);
-            sstextView4 = (TextView) view.findViewById(R.id.sstextView4);
-            simgView4 = (ImageView) view.findViewById(R.id.simgView4);
+            stextView4 = view.findViewById(R.id.stextView4);
+            sstextView4 = view.findViewById(R.id.sstextView4);
+            simgView4 = view.findViewById(R.id.simgView4);
         }
     }
 }

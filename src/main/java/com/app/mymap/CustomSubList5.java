@@ -62,9 +62,9 @@ public class CustomSubList5 extends ArrayAdapter<String> {
         ImageView simgView5;
 
         ViewHolder(View view) {
-            stextView5 = (TextView) view.findViewById(R.id.stextView5);
-            sstextView5 = (TextView) view.findViewById(R.id.sstextView5);
-            simgView5 = (ImageView) view.findViewById(R.id.simgView5);
+            stextView5 = view.findViewById(R.id.stextView5);
+            sstextView5 = view.findViewById(R.id.sstextView5);
+            simgView5 = view.findViewById(R.id.simgView5);
         }
     }
 }

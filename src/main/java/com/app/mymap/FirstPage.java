@@ -17,9 +17,9 @@ public class FirstPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_page);
 
-        frstImg = (ImageView) findViewById(R.id.frstImg);
+        frstImg = findViewById(R.id.frstImg);
 
-        getStart = (Button) findViewById(R.id.getStart);
+        getStart = findViewById(R.id.getStart);
 
         getStart.setOnClickListener(new View.OnClickListener() {
             @Override

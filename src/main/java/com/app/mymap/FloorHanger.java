@@ -25,7 +25,7 @@ public class FloorHanger extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_floor_hanger);
 
-        lstview1 = (ListView) findViewById(R.id.lstview1);
+        lstview1 = findViewById(R.id.lstview1);
 
         // Four names, descriptions and images line up by index. Adding a product means adding to
         // all three arrays.

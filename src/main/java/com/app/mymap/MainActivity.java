@@ -18,10 +18,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        products = (Button) findViewById(R.id.products);
-        dealers = (Button) findViewById(R.id.dealers);
-        enquiry = (Button) findViewById(R.id.enquiry);
-        aboutUs = (Button) findViewById(R.id.aboutUs);
+        products = findViewById(R.id.products);
+        dealers = findViewById(R.id.dealers);
+        enquiry = findViewById(R.id.enquiry);
+        aboutUs = findViewById(R.id.aboutUs);
 
         products.setOnClickListener(new View.OnClickListener() {
             @Override

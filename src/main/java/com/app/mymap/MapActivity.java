@@ -49,7 +49,7 @@ public class MapActivity extends FragmentActivity implements OnMapReadyCallback 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
-        mapView = (MapView) findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         // MapView needs the activity's lifecycle calls forwarded to it, starting with this one,
         // before getMapAsync.
         mapView.onCreate(savedInstanceState);
@@ -64,7 +64,7 @@ public class MapActivity extends FragmentActivity implements OnMapReadyCallback 
             final LatLng shiningstar = new LatLng(11.00, 77.00);
             final LatLng sonisupersafe = new LatLng(28.00, 77.00);
 
-            spinner1 = (Spinner) findViewById(R.id.spinner1);
+            spinner1 = findViewById(R.id.spinner1);
 
             // Index 0 is a prompt entry. Entries 1 to 4 must stay in the order used by the case
             // labels below, since the selected position picks the marker.

@@ -22,7 +22,7 @@ public class spinner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinner);
 
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
 
         String[] items = new String[]{"America", "London", "Coimbatore", "Sydney"};
 
