@@ -3,7 +3,6 @@ package com.app.mymap;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
@@ -33,7 +32,6 @@ public class spinner extends AppCompatActivity {
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ViewGroup vg = (ViewGroup) view;
                 placesItem = findViewById(R.id.placesItem);
                 Toast.makeText(spinner.this, placesItem.getText().toString(),Toast.LENGTH_LONG).show();
             }
