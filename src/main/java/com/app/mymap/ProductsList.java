@@ -26,8 +26,8 @@ public class ProductsList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_products_list);
         lstview = findViewById(R.id.lstview);
-        CustomMainListView view = new CustomMainListView(this, prdctList, prdctListdesc, imgid );
-        lstview.setAdapter(view);
+        CustomMainListView adapter = new CustomMainListView(this, prdctList, prdctListdesc, imgid );
+        lstview.setAdapter(adapter);
 
         lstview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
