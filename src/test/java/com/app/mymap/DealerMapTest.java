@@ -1,5 +1,6 @@
 package com.app.mymap;
 
+import static com.app.mymap.MapActivity.MY_PERMISSIONS_REQUEST_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -80,13 +81,13 @@ public class DealerMapTest {
         MapActivity map = Robolectric.setupActivity(MapActivity.class);
         shadowOf(map).clearNextStartedActivities();
         String[] asked = {FINE};
-        map.onRequestPermissionsResult(99, asked, new int[]{PackageManager.PERMISSION_DENIED});
-        map.onRequestPermissionsResult(99, asked, new int[0]);
+        map.onRequestPermissionsResult(MY_PERMISSIONS_REQUEST_LOCATION, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        map.onRequestPermissionsResult(MY_PERMISSIONS_REQUEST_LOCATION, asked, new int[0]);
         assertFalse(map.isFinishing());
         assertNull(shadowOf(map).getNextStartedActivity());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FINE);
-        map.onRequestPermissionsResult(99, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        map.onRequestPermissionsResult(MY_PERMISSIONS_REQUEST_LOCATION, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(map.isFinishing());
         Intent restart = shadowOf(map).getNextStartedActivity();
         assertTrue(map.getIntent().filterEquals(restart));
